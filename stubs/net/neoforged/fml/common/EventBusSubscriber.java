@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's loader annotation.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+    String modid();
+}

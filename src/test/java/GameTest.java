@@ -10,9 +10,9 @@ public class GameTest {
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured));
-        Game.main(new String[] {"sweetBerryBush", "generic", "mob"});
+        Game.main(new String[] {"sweetBerryBush", "generic", "fall"});
         System.setOut(out);
-        assertEquals("sweetBerryBush: cancelled cancelled cancelled taken\ngeneric: cancelled cancelled taken taken\n"
-                + "mob: cancelled taken taken taken\n", captured.toString());
+        assertEquals("sweetBerryBush: cancelled cancelled cancelled taken\ngeneric: cancelled taken taken taken\n"
+                + "fall: taken taken taken taken\n", captured.toString());
     }
 }

@@ -37,7 +37,7 @@ public class LorleVik {
     
     /**
      * True when the source id names the bush, or when the player stands in a bush and the source
-     * has no entity or is generic or cactus.
+     * has no entity and is generic or cactus.
      */
     private static boolean isSweetBerryDamage(Player player, DamageSource damageSource, float amount) {
         // Check the damage source type
@@ -57,10 +57,10 @@ public class LorleVik {
         // Check if player is on sweet berry bush
         if (blockState.getBlock() instanceof SweetBerryBushBlock) {
             // No attacker entity means it's likely environmental damage
-            // OR specifically check for specific damage type IDs
-            return damageSource.getEntity() == null || 
-                   "generic".equals(damageTypeId) || 
-                   "cactus".equals(damageTypeId);
+            // AND it must carry one of these damage type IDs
+            return damageSource.getEntity() == null && 
+                   ("generic".equals(damageTypeId) || 
+                   "cactus".equals(damageTypeId));
         }
         
         return false;
